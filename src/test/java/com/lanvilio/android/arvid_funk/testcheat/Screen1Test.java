@@ -1,0 +1,35 @@
+package com.lanvilio.android.arvid_funk.testcheat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.widget.ListView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    @Test
+    public void startsWithTheDesignedComponentsAndLanguages() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+        assertEquals("Type your notes here!", screen.notes.getView().getHint().toString());
+        assertEquals("Slide to adjust talking speed", screen.sliderr.Text());
+        assertEquals("Choose language", screen.language.Text());
+        assertTrue(screen.stop.Text().startsWith("Place your earbud in your hand"));
+        assertEquals("Clear notes", screen.clear.Text());
+        assertEquals("START REPEATING", screen.repeat.Text());
+
+        screen.language.getView().performClick();
+        ListView list = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();
+        assertEquals(5, list.getCount());
+        assertEquals("Default English Spanish French German", String.join(" ",
+                (String) list.getItemAtPosition(0), (String) list.getItemAtPosition(1),
+                (String) list.getItemAtPosition(2), (String) list.getItemAtPosition(3),
+                (String) list.getItemAtPosition(4)));
+    }
+}
