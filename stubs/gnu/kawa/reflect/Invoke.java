@@ -22,8 +22,8 @@ public class Invoke {
     /** Calls the public method of that name (a constructor where name is null) that the arguments fit. */
     public static Object invoke(Class<?> type, Object target, String name, Object[] args) throws Throwable {
         for (Executable candidate : name == null ? type.getConstructors() : type.getMethods()) {
-            Object[] fitted = fit(candidate, args);
-            if (fitted == null || name != null && !candidate.getName().equals(name)) {
+            Object[] fitted = name == null || candidate.getName().equals(name) ? fit(candidate, args) : null;
+            if (fitted == null) {
                 continue;
             }
             try {

@@ -2,6 +2,7 @@ package com.lanvilio.android.arvid_funk.testcheat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.MotionEvent;
@@ -37,7 +38,9 @@ public class Screen1Test {
         assertEquals("START REPEATING", screen.repeat.Text());
 
         screen.language.getView().performClick();
-        ListView list = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Language", shadowOf(dialog).getTitle().toString());
+        ListView list = dialog.getListView();
         assertEquals(5, list.getCount());
         assertEquals("Default English Spanish French German", String.join(" ",
                 (String) list.getItemAtPosition(0), (String) list.getItemAtPosition(1),
