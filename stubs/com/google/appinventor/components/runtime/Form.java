@@ -14,10 +14,12 @@ import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private final ArrayList<Runnable> onDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -35,6 +37,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         Initialize();
+    }
+
+    /** What a component holds and releases when the screen ends. */
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        onDestroy.forEach(Runnable::run);
     }
 
     public void Initialize() {

@@ -1,5 +1,5 @@
-// Stands in for the component runtime's TextToSpeech: speaks through Android's TextToSpeech, and raises
-// AfterSpeaking when the engine is done with an utterance.
+// Stands in for the component runtime's TextToSpeech: speaks through Android's TextToSpeech, raises
+// AfterSpeaking when the engine is done with an utterance, and shuts the engine down when the screen ends.
 package com.google.appinventor.components.runtime;
 
 import android.speech.tts.UtteranceProgressListener;
@@ -30,6 +30,7 @@ public class TextToSpeech implements Component {
                 form.runOnUiThread(() -> AfterSpeaking(false));
             }
         });
+        form.registerForOnDestroy(engine::shutdown);
     }
 
     @Override

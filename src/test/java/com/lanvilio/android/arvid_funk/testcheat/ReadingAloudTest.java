@@ -11,7 +11,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -96,5 +98,18 @@ public class ReadingAloudTest {
         assertEquals(List.of(""), spoken());
         assertEquals(instructions, screen.stop.getView().getText().toString());
         assertTrue(shown(screen.repeat) && shown(screen.language));
+    }
+
+    @Test
+    public void closingTheScreenEndsTheReading() {
+        ActivityController<Screen1> closing = Robolectric.buildActivity(Screen1.class).setup();
+        engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        closing.get().notes.getView().setText("notes");
+        touch(closing.get().repeat.getView());
+
+        closing.pause().stop().destroy();
+        speechDone();
+
+        assertEquals(List.of("notes"), spoken());
     }
 }
