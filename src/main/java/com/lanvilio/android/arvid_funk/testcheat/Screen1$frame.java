@@ -114,7 +114,7 @@ public class Screen1$frame extends ModuleBody {
             case 29:
                 return $main.Slider1$PositionChanged(arg1);
             case 50:
-                return $main.TextTo$MnSpeech1$AfterSpeaking(arg1);
+                return $main.Text$Mnto$MnSpeech1$AfterSpeaking(arg1);
             default:
                 return super.apply1(method, arg1);
         }

@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, SPEECH_RATE, SPEECH_RATE_VALUE, TYPE_NUMBER);
     }
 
-    public Object TextTo$MnSpeech1$AfterSpeaking(Object $result) throws Throwable {
+    public Object Text$Mnto$MnSpeech1$AfterSpeaking(Object $result) throws Throwable {
         runtime.sanitizeComponentData($result);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
