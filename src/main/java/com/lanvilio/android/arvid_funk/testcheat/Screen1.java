@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -597,12 +596,11 @@ public class Screen1 extends Form implements Runnable {
         }
         runnable1.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_LIST;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Default");
             LList.chain4(pair, "English", "Spanish", "French", "German");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, MAKE_LIST_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIST,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_TYPES_REPL, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(GLOBAL_LIST, makeLanguageListThunk);
         }
@@ -838,10 +836,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object makeLanguageList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Default");
         LList.chain4(pair, "English", "Spanish", "French", "German");
-        return runtime.callYailPrimitive(method, pair, MAKE_LIST_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_TYPES, "make a list");
     }
 
     static IntNum adInitialValue() {
@@ -1152,16 +1149,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1248,12 +1236,10 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1270,7 +1256,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1280,7 +1265,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1290,7 +1274,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1301,7 +1284,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1313,7 +1295,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o2;
-                        o2 = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                     }
@@ -1323,7 +1304,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1333,7 +1313,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1348,7 +1327,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1367,16 +1345,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1390,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1408,40 +1382,26 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-        theNullValueThunk = method;
+        dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER, 8194);
+        theNullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         makeLanguageListThunk = new ModuleMethod(frame1, 17, null, 0);
         adInitialValueThunk = new ModuleMethod(frame1, 18, null, 0);
         screen1PropertiesThunk = new ModuleMethod(frame1, 19, null, 0);
-        SimpleSymbol symbol12 = SCREEN1_INITIALIZE;
-        Screen1$Initialize = new ModuleMethod(frame1, 20, symbol12, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 20, SCREEN1_INITIALIZE, 0);
         notesPropertiesReplThunk = new ModuleMethod(frame1, 21, null, 0);
         notesPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
         handPropertiesReplThunk = new ModuleMethod(frame1, 23, null, 0);
@@ -1450,34 +1410,28 @@ public class Screen1 extends Form implements Runnable {
         sliderrPropertiesThunk = new ModuleMethod(frame1, 26, null, 0);
         slider1PropertiesReplThunk = new ModuleMethod(frame1, 27, null, 0);
         slider1PropertiesThunk = new ModuleMethod(frame1, 28, null, 0);
-        SimpleSymbol symbol13 = SLIDER1_POSITION_CHANGED;
-        Slider1$PositionChanged = new ModuleMethod(frame1, 29, symbol13, 4097);
+        Slider1$PositionChanged = new ModuleMethod(frame1, 29, SLIDER1_POSITION_CHANGED, 4097);
         languagePropertiesReplThunk = new ModuleMethod(frame1, 30, null, 0);
         languagePropertiesThunk = new ModuleMethod(frame1, 31, null, 0);
-        SimpleSymbol symbol14 = LANGUAGE_AFTER_PICKING;
-        language$AfterPicking = new ModuleMethod(frame1, 32, symbol14, 0);
+        language$AfterPicking = new ModuleMethod(frame1, 32, LANGUAGE_AFTER_PICKING, 0);
         spaceePropertiesReplThunk = new ModuleMethod(frame1, 33, null, 0);
         spaceePropertiesThunk = new ModuleMethod(frame1, 34, null, 0);
         stopPropertiesReplThunk = new ModuleMethod(frame1, 35, null, 0);
         stopPropertiesThunk = new ModuleMethod(frame1, 36, null, 0);
-        SimpleSymbol symbol15 = STOP_TOUCH_DOWN;
-        stop$TouchDown = new ModuleMethod(frame1, 37, symbol15, 0);
+        stop$TouchDown = new ModuleMethod(frame1, 37, STOP_TOUCH_DOWN, 0);
         spacePropertiesReplThunk = new ModuleMethod(frame1, 38, null, 0);
         spacePropertiesThunk = new ModuleMethod(frame1, 39, null, 0);
         clearPropertiesReplThunk = new ModuleMethod(frame1, 40, null, 0);
         clearPropertiesThunk = new ModuleMethod(frame1, 41, null, 0);
-        SimpleSymbol symbol16 = CLEAR_TOUCH_DOWN;
-        clear$TouchDown = new ModuleMethod(frame1, 42, symbol16, 0);
+        clear$TouchDown = new ModuleMethod(frame1, 42, CLEAR_TOUCH_DOWN, 0);
         label8PropertiesReplThunk = new ModuleMethod(frame1, 43, null, 0);
         label8PropertiesThunk = new ModuleMethod(frame1, 44, null, 0);
         repeatPropertiesReplThunk = new ModuleMethod(frame1, 45, null, 0);
         repeatPropertiesThunk = new ModuleMethod(frame1, 46, null, 0);
-        SimpleSymbol symbol17 = REPEAT_TOUCH_DOWN;
-        repeat$TouchDown = new ModuleMethod(frame1, 47, symbol17, 0);
+        repeat$TouchDown = new ModuleMethod(frame1, 47, REPEAT_TOUCH_DOWN, 0);
         textToSpeech1PropertiesReplThunk = new ModuleMethod(frame1, 48, null, 0);
         textToSpeech1PropertiesThunk = new ModuleMethod(frame1, 49, null, 0);
-        SimpleSymbol symbol18 = TEXT_TO_SPEECH1_AFTER_SPEAKING;
-        Text$Mnto$MnSpeech1$AfterSpeaking = new ModuleMethod(frame1, 50, symbol18, 4097);
+        Text$Mnto$MnSpeech1$AfterSpeaking = new ModuleMethod(frame1, 50, TEXT_TO_SPEECH1_AFTER_SPEAKING, 4097);
         adPropertiesReplThunk = new ModuleMethod(frame1, 51, null, 0);
         adPropertiesThunk = new ModuleMethod(frame1, 52, null, 0);
     }
